@@ -149,7 +149,7 @@ public final class MessageFactory {
 
     void write(ByteArrayOutputStream out, Object value) {
       if (length == SCALAR) {
-        writeValue(out, type, value);
+        writeValue(out, value);
         return;
       }
       int count = value instanceof List ? ((List<?>) value).size() : Array.getLength(value);
@@ -157,7 +157,7 @@ public final class MessageFactory {
         writeLittleEndian(out, count, 4);
       }
       for (int i = 0; i < count; i++) {
-        writeValue(out, type, value instanceof List ? ((List<?>) value).get(i) : Array.get(value, i));
+        writeValue(out, value instanceof List ? ((List<?>) value).get(i) : Array.get(value, i));
       }
     }
 
@@ -196,7 +196,7 @@ public final class MessageFactory {
     body.fields.forEach((key, field) -> body.values.put(key, field.read(in)));
   }
 
-  private static void writeValue(ByteArrayOutputStream out, String type, Object value) {
+  private static void writeValue(ByteArrayOutputStream out, Object value) {
     if (value instanceof Boolean) {
       out.write((Boolean) value ? 1 : 0);
     } else if (value instanceof Float) {
