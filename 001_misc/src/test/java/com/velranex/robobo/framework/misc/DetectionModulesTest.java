@@ -60,6 +60,18 @@ public class DetectionModulesTest {
     }
 
     @Test
+    public void aRiseEndedByAWeakSampleIsReportedAndItsPeakIsNotKept() throws Exception {
+        DeviceHost host = start(true);
+        accel(host, 12);
+        accel(host, 0);
+        assertEquals(asList(STRONG), shocks);
+        SystemClock.sleep(201);
+        accel(host, 0);
+        shock(host, 7);
+        assertEquals(asList(STRONG, LIGHT), shocks);
+    }
+
+    @Test
     public void categoryEdgesAreEightAndElevenWithGravityTakenOffZ() throws Exception {
         DeviceHost host = start(true);
         for (double peak : new double[] {7.9, 8.1, 10.9, 11.1}) {

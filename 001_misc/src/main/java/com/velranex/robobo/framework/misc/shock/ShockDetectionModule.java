@@ -120,14 +120,16 @@ public class ShockDetectionModule implements IShockDetectionModule, SensorEventL
 
             // Si hay un pico de aceleración, para saber si es un choque o un bache, se espera a si se recupera
             // en 200 ms, la velocidad. Se guarda el máximo del pico de aceleración
-            if (acel > ACEL_SHOCK) {
-                // This is refreshed on every strong sample, so the 200 ms window below counts from
-                // the last one.
+            // A rise in progress (lastShockAcel above 0) also lets a weak sample in, to end it.
+            if (acel > ACEL_SHOCK || lastShockAcel > 0) {
+                // This is refreshed on every sample that gets here, so the 200 ms window below
+                // counts from the last one.
                 shockStartTime = System.currentTimeMillis();
                 if (!inShock) {
-                    // While the magnitude keeps rising, its peak is tracked. The first strong
-                    // sample that is not higher than the previous one ends the rise and classifies
-                    // the peak. For example, 7, 9, 8 gives a peak of 9 and a MEDIUM shock.
+                    // While the magnitude keeps rising, its peak is tracked. The first sample that
+                    // is not higher than the previous one, strong or weak, ends the rise and
+                    // classifies the peak. For example, 7, 9, 8 gives a peak of 9 and a MEDIUM
+                    // shock, and 12, 3 a STRONG one.
                     if (acel > lastShockAcel) {
                         lastShockAcel = acel;
                         maxShockAcel = (maxShockAcel > acel) ? maxShockAcel : acel;
@@ -157,7 +159,7 @@ public class ShockDetectionModule implements IShockDetectionModule, SensorEventL
                 }
             } else if (inShock && (System.currentTimeMillis() - shockStartTime) > 200) {
                 // inShock is cleared only by a weak sample arriving more than 200 ms after the
-                // last strong one.
+                // last one that refreshed shockStartTime.
                 inShock = false;
             }
         }
